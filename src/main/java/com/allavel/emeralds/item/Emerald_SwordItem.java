@@ -1,0 +1,6 @@
+package com.allavel.emeralds.item;
+
+import net.minecraft.world.item.SwordItem;
+
+public class Emerald_SwordItem extends SwordItem {
+}
